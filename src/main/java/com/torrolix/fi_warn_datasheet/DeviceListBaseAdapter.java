@@ -1,0 +1,112 @@
+package com.torrolix.fi_warn_datasheet;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Supplies the grid cells for DeviceList. Each cell shows one label from mobileValues and a
+ * picture chosen by that label.
+ */
+public class DeviceListBaseAdapter extends BaseAdapter
+{
+    private Context context;
+    private final String[] mobileValues;
+
+   // Constructor
+   public DeviceListBaseAdapter(Context context, String[] mobileValues) {
+     this.context = context;
+     // The caller's array is stored as is, and getCount follows its length.
+     this.mobileValues = mobileValues;
+   }
+
+   @Override
+   public View getView(int position, View convertView, ViewGroup parent) {
+
+     LayoutInflater inflater = (LayoutInflater) context
+         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+     View gridView;
+
+     // Only a new view is inflated and filled here. A view handed back for reuse is returned with
+     // its existing label and image.
+     if (convertView == null)
+     {
+
+       gridView = new View(context);
+
+       // get layout from activity_grid_layout.xml
+       gridView = inflater.inflate(R.layout.activity_grid_layout, null);
+
+       // set value into textview
+       TextView textView = (TextView) gridView
+           .findViewById(R.id.grid_item_label);
+       textView.setText(mobileValues[position]);
+
+       // set image based on the item text
+       ImageView imageView = (ImageView) gridView
+           .findViewById(R.id.grid_item_image);
+
+       String mobile = mobileValues[position];
+
+       // The picture is picked by exact label text. Any label not listed below gets the log2
+       // drawable.
+       if (mobile.equals("SMOKE")) 
+    	   imageView.setImageResource(R.drawable.detector_pe);
+       else if (mobile.equals("HEAT")) 
+    	   imageView.setImageResource(R.drawable.detector_h55);
+       else if (mobile.equals("MULTISENSOR")) 
+    	   imageView.setImageResource(R.drawable.detector_mc);
+       else if (mobile.equals("OUTDOOR SOUNDER")) 
+    	   imageView.setImageResource(R.drawable.sounder_outdoor);
+       else if (mobile.equals("OUTDOOR SOUNDER VISUAL")) 
+    	   imageView.setImageResource(R.drawable.sounder_visual_outdoor);
+       else if (mobile.equals("INTEGRATED BASE SOUNDER")) 
+    	   imageView.setImageResource(R.drawable.sounder_base);
+       else if (mobile.equals("I/O INTERFACE")) 
+    	   imageView.setImageResource(R.drawable.io_io);
+       else if (mobile.equals("OUTPUT INTERFACE")) 
+    	   imageView.setImageResource(R.drawable.io_op);
+       else if (mobile.equals("ISOLATOR UNIT")) 
+    	   imageView.setImageResource(R.drawable.isolator_sob);
+       else if (mobile.equals("INDOOR MCP")) 
+    	   imageView.setImageResource(R.drawable.mcp_id);
+       else if (mobile.equals("OUTDOOR MCP")) 
+    	   imageView.setImageResource(R.drawable.mcp_od);
+       else if (mobile.equals("STANDARD/ISOLATING BASE")) 
+    	   imageView.setImageResource(R.drawable.bases_standard_iso);
+       else if(mobile.equals("GFW200"))
+    	   imageView.setImageResource(R.drawable.gfw_200);
+       else if(mobile.equals("GFW1800"))
+    	   imageView.setImageResource(R.drawable.gfw_1800);
+       else
+    	   imageView.setImageResource(R.drawable.log2);
+
+     } else 
+     {
+       gridView = (View) convertView;
+     }
+
+     return gridView;
+   }
+
+   @Override
+   public int getCount() {
+     return mobileValues.length;
+   }
+
+   @Override
+   public Object getItem(int position) {
+     return null;
+   }
+
+   @Override
+   public long getItemId(int position) {
+     return 0;
+   }
+
+}
