@@ -82,14 +82,27 @@ public class DeviceList extends Activity {
 			MOBILE_OS = new String[] { "STANDARD/ISOLATING BASE"};
 			Txt_header.setText("Bases");
 		}
-		IntentPadfviewer = new Intent(DeviceList.this, MyPdfViewerActivity.class);
 		gridView = (GridView) findViewById(R.id.grid_devicelist);
 		// Each label in MOBILE_OS must also appear in the file-name chain in the click handler and
 		// in the adapter's image chain. Otherwise no file or image matches it.
 		gridView.setAdapter(new DeviceListBaseAdapter(this, MOBILE_OS));
 
         // click event for single grid view item
-        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gridView.setOnItemClickListener(new DatasheetClick(this));
+	}
+
+	/**
+	 * Opens the datasheet of the tapped grid item. PanelList uses it for its panels too.
+	 */
+	static class DatasheetClick implements AdapterView.OnItemClickListener {
+		Activity activity;
+		String Filename;
+		Intent IntentPadfviewer;
+		DatasheetClick(Activity activity)
+		{
+			this.activity = activity;
+			IntentPadfviewer = new Intent(activity, MyPdfViewerActivity.class);
+		}
             @Override
             public void onItemClick(AdapterView<?> parent, View v,
                                     int position, long id) 
@@ -149,7 +162,7 @@ public class DeviceList extends Activity {
 					           
 					    try
 					    {
-					    	startActivity(intent);
+					    	activity.startActivity(intent);
 					    }
 
 					    catch(Exception ex)
@@ -158,13 +171,10 @@ public class DeviceList extends Activity {
 						     String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/fi-warnPdf/"+Filename;
 	        	            
 	        		        IntentPadfviewer.putExtra("net.sf.andpdf.extra.PDFFILENAME", path);
-	        		     	startActivity(IntentPadfviewer);
+	        		     	activity.startActivity(IntentPadfviewer);
 					    }
 					    
                 } 
-        });
-		
-	}
 
 	
 		/**
@@ -173,7 +183,7 @@ public class DeviceList extends Activity {
 		 */
 		private void CopyAssetsbrochure(String filname) 
 			    {
-					AssetManager assetManager = this.getAssets();
+					AssetManager assetManager = activity.getAssets();
 				    String[] files = null;
 				    try {
 				        files = assetManager.list("");
@@ -226,6 +236,7 @@ public class DeviceList extends Activity {
 				        	  out.write(buffer, 0, read);
 				            }
 				    }
+	}
 		 
 		
 		
