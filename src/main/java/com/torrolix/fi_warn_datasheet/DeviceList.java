@@ -30,8 +30,8 @@ public class DeviceList extends Activity {
 	String[] MOBILE_OS;
 	GridView gridView;
 	TextView Txt_header;
-	String device_type,Filename;
-	Intent IntentPadfviewer,intent;
+	String device_type;
+	Intent intent;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
