@@ -63,7 +63,12 @@ public class Boq_main extends Activity {
 				}
 				else{
 					
-					   a=Integer.parseInt(ET1.getText().toString());
+					   try{
+						   a=Integer.parseInt(ET1.getText().toString());
+					   }catch(NumberFormatException e){
+						   // More digits than an int holds: far above the limit below.
+						   a=Integer.MAX_VALUE;
+					   }
 					  
 					   // Values up to and including 2268 pass. 2268 = 18 × 126, which is exactly
 					   // 18 full loops.

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,6 +154,12 @@ public class DeviceList extends Activity {
  	        		 // is already on external storage.
  	        		 if(!fileBrochure.exists())
  	        	    CopyAssetsbrochure(Filename);
+ 	        		 // A failed copy leaves no file, and then no viewer is started.
+ 	        		 if(!fileBrochure.exists())
+ 	        		 {
+ 	        			 Toast.makeText(activity, "Cannot copy the datasheet", Toast.LENGTH_SHORT).show();
+ 	        			 return;
+ 	        		 }
 
          	File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+"/fi-warnPdf/"+Filename);
 						// Open the PDF with an ACTION_VIEW intent; FLAG_ACTIVITY_NO_HISTORY keeps the viewer out of the back stack.
@@ -202,14 +209,17 @@ public class DeviceList extends Activity {
 								         try
 								         {
 								          in = assetManager.open(files[i]);
-								          // The copy is written under the asset's own name. The
-								          // click handler opens it by Filename, so the two must
-								          // match apart from case.
-								          out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/fi-warnPdf/"+files[i]);
+								          // The copy is written to a .part file and renamed to the
+								          // asset's own name once complete, so an aborted copy leaves
+								          // no truncated datasheet. The click handler opens it by
+								          // Filename, so the two must match apart from case.
+								          out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/fi-warnPdf/"+files[i]+".part");
 								          copyFile(in, out);
 								          in.close();
 								          out.flush();
 								          out.close();
+								          new File(Environment.getExternalStorageDirectory()+"/fi-warnPdf/"+files[i]+".part")
+								          		.renameTo(new File(Environment.getExternalStorageDirectory()+"/fi-warnPdf/"+files[i]));
 								          // Stops after the first matching asset has been copied.
 								          break;//if want to copy all files in asset folder just delete this break to the loop continue to do the whole files in assets
 								         } 
@@ -217,6 +227,18 @@ public class DeviceList extends Activity {
 				          {
 				            Log.e("tag", e.getMessage());
 				          }
+								         finally
+								         {
+								          try
+								          {
+								           if(in!=null) in.close();
+								           if(out!=null) out.close();
+								          }
+								          catch(IOException e)
+								          {
+								           Log.e("tag", e.getMessage());
+								          }
+								         }
 					    		 }
 					    }
 			    }

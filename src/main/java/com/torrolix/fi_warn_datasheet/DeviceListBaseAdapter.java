@@ -32,8 +32,8 @@ public class DeviceListBaseAdapter extends BaseAdapter
 
      View gridView;
 
-     // Only a new view is inflated and filled here. A view handed back for reuse is returned with
-     // its existing label and image.
+     // Only a new view is inflated here. A view handed back for reuse is filled again below with
+     // the label and image of this position.
      if (convertView == null)
      {
 
@@ -41,6 +41,11 @@ public class DeviceListBaseAdapter extends BaseAdapter
 
        // get layout from activity_grid_layout.xml
        gridView = inflater.inflate(R.layout.activity_grid_layout, null);
+
+     } else 
+     {
+       gridView = (View) convertView;
+     }
 
        // set value into textview
        TextView textView = (TextView) gridView
@@ -85,11 +90,6 @@ public class DeviceListBaseAdapter extends BaseAdapter
     	   imageView.setImageResource(R.drawable.gfw_1800);
        else
     	   imageView.setImageResource(R.drawable.log2);
-
-     } else 
-     {
-       gridView = (View) convertView;
-     }
 
      return gridView;
    }

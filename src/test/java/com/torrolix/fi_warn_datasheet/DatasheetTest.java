@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -95,6 +96,10 @@ public class DatasheetTest {
             assertEquals(labels[i], label.getText().toString());
             assertEquals(pictures[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
         }
+        View reused = grid.getAdapter().getView(2, grid.getChildAt(0), grid);
+        assertEquals(labels[2], ((TextView) reused.findViewById(R.id.grid_item_label)).getText().toString());
+        ImageView picture = reused.findViewById(R.id.grid_item_image);
+        assertEquals(pictures[2], shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
     @Test
