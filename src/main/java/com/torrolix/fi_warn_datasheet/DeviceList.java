@@ -213,13 +213,13 @@ public class DeviceList extends Activity {
 								          // asset's own name once complete, so an aborted copy leaves
 								          // no truncated datasheet. The click handler opens it by
 								          // Filename, so the two must match apart from case.
-								          out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/fi-warnPdf/"+files[i]+".part");
+								          String copy = Environment.getExternalStorageDirectory()+"/fi-warnPdf/"+files[i];
+								          out = new FileOutputStream(copy+".part");
 								          copyFile(in, out);
 								          in.close();
 								          out.flush();
 								          out.close();
-								          new File(Environment.getExternalStorageDirectory()+"/fi-warnPdf/"+files[i]+".part")
-								          		.renameTo(new File(Environment.getExternalStorageDirectory()+"/fi-warnPdf/"+files[i]));
+								          new File(copy+".part").renameTo(new File(copy));
 								          // Stops after the first matching asset has been copied.
 								          break;//if want to copy all files in asset folder just delete this break to the loop continue to do the whole files in assets
 								         } 
