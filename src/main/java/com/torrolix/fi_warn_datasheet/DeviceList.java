@@ -28,7 +28,7 @@ import java.io.OutputStream;
  * item is tapped.
  */
 public class DeviceList extends Activity {
-	String[] MOBILE_OS;
+	String[] itemLabels;
 	GridView gridView;
 	TextView Txt_header;
 	String device_type;
@@ -55,38 +55,38 @@ public class DeviceList extends Activity {
 		device_type=getIntent().getStringExtra("Device_type");
 		if(device_type.equals("Detectors"))
 		{
-			MOBILE_OS = new String[] { "SMOKE","HEAT","MULTISENSOR"};
+			itemLabels = new String[] { "SMOKE","HEAT","MULTISENSOR"};
 			Txt_header.setText("Detectors");
 		}
 		else if(device_type.equals("Sounders"))
 		{
-			MOBILE_OS = new String[] { "OUTDOOR SOUNDER","OUTDOOR SOUNDER VISUAL","INTEGRATED BASE SOUNDER"};
+			itemLabels = new String[] { "OUTDOOR SOUNDER","OUTDOOR SOUNDER VISUAL","INTEGRATED BASE SOUNDER"};
 			Txt_header.setText("Sounders");
 		}
 		else if(device_type.equals("Iounits"))
 		{
-			MOBILE_OS = new String[] { "I/O INTERFACE","OUTPUT INTERFACE"};
+			itemLabels = new String[] { "I/O INTERFACE","OUTPUT INTERFACE"};
 			Txt_header.setText("I/O Units");
 		}
 		else if(device_type.equals("Isolators"))
 		{
-			MOBILE_OS = new String[] { "ISOLATOR UNIT"};
+			itemLabels = new String[] { "ISOLATOR UNIT"};
 			Txt_header.setText("Isolators");
 		}
 		else if(device_type.equals("Mcp"))
 		{
-			MOBILE_OS = new String[] { "INDOOR MCP","OUTDOOR MCP"};
+			itemLabels = new String[] { "INDOOR MCP","OUTDOOR MCP"};
 			Txt_header.setText("MCP");
 		}
 		else if(device_type.equals("Bases"))
 		{
-			MOBILE_OS = new String[] { "STANDARD/ISOLATING BASE"};
+			itemLabels = new String[] { "STANDARD/ISOLATING BASE"};
 			Txt_header.setText("Bases");
 		}
 		gridView = (GridView) findViewById(R.id.grid_devicelist);
-		// Each label in MOBILE_OS must also appear in the file-name chain in the click handler and
+		// Each label in itemLabels must also appear in the file-name chain in the click handler and
 		// in the adapter's image chain. Otherwise no file or image matches it.
-		gridView.setAdapter(new DeviceListBaseAdapter(this, MOBILE_OS));
+		gridView.setAdapter(new DeviceListBaseAdapter(this, itemLabels));
 
         // click event for single grid view item
         gridView.setOnItemClickListener(new DatasheetClick(this));

@@ -9,19 +9,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Supplies the grid cells for DeviceList. Each cell shows one label from mobileValues and a
+ * Supplies the grid cells for DeviceList. Each cell shows one label from itemLabels and a
  * picture chosen by that label.
  */
 public class DeviceListBaseAdapter extends BaseAdapter
 {
     private Context context;
-    private final String[] mobileValues;
+    private final String[] itemLabels;
 
    // Constructor
-   public DeviceListBaseAdapter(Context context, String[] mobileValues) {
+   public DeviceListBaseAdapter(Context context, String[] itemLabels) {
      this.context = context;
      // The caller's array is stored as is, and getCount follows its length.
-     this.mobileValues = mobileValues;
+     this.itemLabels = itemLabels;
    }
 
    @Override
@@ -37,56 +37,54 @@ public class DeviceListBaseAdapter extends BaseAdapter
      if (convertView == null)
      {
 
-       gridView = new View(context);
-
        // get layout from activity_grid_layout.xml
        gridView = inflater.inflate(R.layout.activity_grid_layout, null);
 
      } else 
      {
-       gridView = (View) convertView;
+       gridView = convertView;
      }
 
        // set value into textview
        TextView textView = (TextView) gridView
            .findViewById(R.id.grid_item_label);
-       textView.setText(mobileValues[position]);
+       textView.setText(itemLabels[position]);
 
        // set image based on the item text
        ImageView imageView = (ImageView) gridView
            .findViewById(R.id.grid_item_image);
 
-       String mobile = mobileValues[position];
+       String label = itemLabels[position];
 
        // The picture is picked by exact label text. Any label not listed below gets the log2
        // drawable.
-       if (mobile.equals("SMOKE")) 
+       if (label.equals("SMOKE")) 
     	   imageView.setImageResource(R.drawable.detector_pe);
-       else if (mobile.equals("HEAT")) 
+       else if (label.equals("HEAT")) 
     	   imageView.setImageResource(R.drawable.detector_h55);
-       else if (mobile.equals("MULTISENSOR")) 
+       else if (label.equals("MULTISENSOR")) 
     	   imageView.setImageResource(R.drawable.detector_mc);
-       else if (mobile.equals("OUTDOOR SOUNDER")) 
+       else if (label.equals("OUTDOOR SOUNDER")) 
     	   imageView.setImageResource(R.drawable.sounder_outdoor);
-       else if (mobile.equals("OUTDOOR SOUNDER VISUAL")) 
+       else if (label.equals("OUTDOOR SOUNDER VISUAL")) 
     	   imageView.setImageResource(R.drawable.sounder_visual_outdoor);
-       else if (mobile.equals("INTEGRATED BASE SOUNDER")) 
+       else if (label.equals("INTEGRATED BASE SOUNDER")) 
     	   imageView.setImageResource(R.drawable.sounder_base);
-       else if (mobile.equals("I/O INTERFACE")) 
+       else if (label.equals("I/O INTERFACE")) 
     	   imageView.setImageResource(R.drawable.io_io);
-       else if (mobile.equals("OUTPUT INTERFACE")) 
+       else if (label.equals("OUTPUT INTERFACE")) 
     	   imageView.setImageResource(R.drawable.io_op);
-       else if (mobile.equals("ISOLATOR UNIT")) 
+       else if (label.equals("ISOLATOR UNIT")) 
     	   imageView.setImageResource(R.drawable.isolator_sob);
-       else if (mobile.equals("INDOOR MCP")) 
+       else if (label.equals("INDOOR MCP")) 
     	   imageView.setImageResource(R.drawable.mcp_id);
-       else if (mobile.equals("OUTDOOR MCP")) 
+       else if (label.equals("OUTDOOR MCP")) 
     	   imageView.setImageResource(R.drawable.mcp_od);
-       else if (mobile.equals("STANDARD/ISOLATING BASE")) 
+       else if (label.equals("STANDARD/ISOLATING BASE")) 
     	   imageView.setImageResource(R.drawable.bases_standard_iso);
-       else if(mobile.equals("GFW200"))
+       else if(label.equals("GFW200"))
     	   imageView.setImageResource(R.drawable.gfw_200);
-       else if(mobile.equals("GFW1800"))
+       else if(label.equals("GFW1800"))
     	   imageView.setImageResource(R.drawable.gfw_1800);
        else
     	   imageView.setImageResource(R.drawable.log2);
@@ -96,7 +94,7 @@ public class DeviceListBaseAdapter extends BaseAdapter
 
    @Override
    public int getCount() {
-     return mobileValues.length;
+     return itemLabels.length;
    }
 
    @Override
