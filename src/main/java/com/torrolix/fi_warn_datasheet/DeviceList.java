@@ -98,11 +98,11 @@ public class DeviceList extends Activity {
 	static class DatasheetClick implements AdapterView.OnItemClickListener {
 		Activity activity;
 		String Filename;
-		Intent IntentPadfviewer;
+		Intent IntentPdfviewer;
 		DatasheetClick(Activity activity)
 		{
 			this.activity = activity;
-			IntentPadfviewer = new Intent(activity, MyPdfViewerActivity.class);
+			IntentPdfviewer = new Intent(activity, MyPdfViewerActivity.class);
 		}
             @Override
             public void onItemClick(AdapterView<?> parent, View v,
@@ -177,18 +177,18 @@ public class DeviceList extends Activity {
 						     // no external viewer could be started, use the built-in one
 						     String path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/fi-warnPdf/"+Filename;
 	        	            
-	        		        IntentPadfviewer.putExtra("net.sf.andpdf.extra.PDFFILENAME", path);
-	        		     	activity.startActivity(IntentPadfviewer);
+	        		        IntentPdfviewer.putExtra("net.sf.andpdf.extra.PDFFILENAME", path);
+	        		     	activity.startActivity(IntentPdfviewer);
 					    }
 					    
                 } 
 
 	
 		/**
-		 * Finds an asset in the root asset folder whose name matches filname, ignoring case, and
+		 * Finds an asset in the root asset folder whose name matches filename, ignoring case, and
 		 * copies it into the fi-warnPdf folder.
 		 */
-		private void CopyAssetsbrochure(String filname) 
+		private void CopyAssetsbrochure(String filename) 
 			    {
 					AssetManager assetManager = activity.getAssets();
 				    String[] files = null;
@@ -200,7 +200,7 @@ public class DeviceList extends Activity {
 				     for(int i=0; i<files.length; i++) 
 					    		 {
 								  String fStr = files[i];
-								  if(fStr.equalsIgnoreCase(filname))
+								  if(fStr.equalsIgnoreCase(filename))
 									  {
 										  
 										    InputStream in = null;
