@@ -36,8 +36,8 @@ public class Boq_Info extends Activity {
 		TextView TV2=(TextView)findViewById(R.id.TextView02);
 		TextView TV3=(TextView)findViewById(R.id.textView03);
 		
-		Button btnClose=(Button)findViewById(R.id.button1);
-		Button btnNex=(Button)findViewById(R.id.button2);
+		Button btnNext=(Button)findViewById(R.id.button1);
+		Button btnClose=(Button)findViewById(R.id.button2);
 		
 		Intent i=getIntent();
 		
@@ -71,9 +71,9 @@ public class Boq_Info extends Activity {
 		TV3.setText("Housing type  : "+str3);
 		
 		
-		// btnClose opens Boq_details, so every key Boq_details reads must be forwarded here. Vstr1
+		// btnNext opens Boq_details, so every key Boq_details reads must be forwarded here. Vstr1
 		// carries the loop-card count.
-		btnClose.setOnClickListener(new View.OnClickListener() {
+		btnNext.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -97,8 +97,8 @@ public class Boq_Info extends Activity {
 			}
 		});
 		
-		// btnNex only finishes this screen.
-		btnNex.setOnClickListener(new View.OnClickListener() {
+		// btnClose only finishes this screen.
+		btnClose.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {

@@ -59,7 +59,7 @@ public class Boq_main extends Activity {
 				// An empty field only shows a prompt; no screen is started.
 				if(ET1.getText().toString().matches("")){
 					
-					displaytst("Please Insert Number Of Devices");
+					displaytoast("Please Insert Number Of Devices");
 				}
 				else{
 					
@@ -74,7 +74,7 @@ public class Boq_main extends Activity {
 					   // 18 full loops.
 					   if (a>2268){
 						   
-						   displaytst("Please Insert Number Less Than 2268");
+						   displaytoast("Please Insert Number Less Than 2268");
 						  
 						   
 					   }else{
@@ -209,7 +209,7 @@ public class Boq_main extends Activity {
 		
 	}
 	
-	public boolean displaytst(String s){
+	public boolean displaytoast(String s){
 
 		Toast.makeText(this,s,Toast.LENGTH_LONG).show();
 		return true;
