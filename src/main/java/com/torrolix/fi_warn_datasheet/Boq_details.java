@@ -89,7 +89,7 @@ public class Boq_details extends Activity {
 		 
 		// String.matches tests the whole string as a regex, so only exactly "1" counts. When st1
 		// is "1" the card count goes in TV26, otherwise in TV25. The other cell shows 0.
-		if (st1.toString().matches("1")){
+		if (st1.matches("1")){
 			
 			TV25.setText("0");
 			TV26.setText(vt1);
@@ -101,7 +101,7 @@ public class Boq_details extends Activity {
 		}
 		
 		// TV27 mirrors the st2 flag as a quantity of 0 or 1.
-		if (st2.toString().matches("1")){
+		if (st2.matches("1")){
 			
 			TV27.setText("1");
 			
@@ -116,7 +116,7 @@ public class Boq_details extends Activity {
 		// when st4 is "1".
 		TV28.setText(st3);
 		
-		if (st4.toString().matches("1")){
+		if (st4.matches("1")){
 			
 			TV29.setText(st3);
 			
@@ -126,7 +126,7 @@ public class Boq_details extends Activity {
 			
 			}
 		
-		if (st5.toString().matches("1")){
+		if (st5.matches("1")){
 			
 			TV30.setText("1");
 			
@@ -254,10 +254,10 @@ public class Boq_details extends Activity {
 				
 				// Only "1" and "0" are handled. Any other value shows nothing on tap and leaves
 				// TV19 with its layout text.
-				if(st8.toString().matches("1")){
+				if(st8.matches("1")){
 				
 				displaytoast("Pls enter quantity of GFW01520-01");	
-				}else if(st8.toString().matches("0")){
+				}else if(st8.matches("0")){
 					
 					displaytoast("N.A");	
 				}
@@ -267,10 +267,10 @@ public class Boq_details extends Activity {
 		});
 		
 		// This mirrors the tap handler above, so change both together.
-		if(st8.toString().matches("1")){
+		if(st8.matches("1")){
 			
 			TV19.setText("Pls enter quantity of GFW01520-01");
-		}else if(st8.toString().matches("0")){
+		}else if(st8.matches("0")){
 			
 			TV19.setText("N.A");
 		}
@@ -282,10 +282,10 @@ public class Boq_details extends Activity {
 			public void onClick(View v) {
 				
 				
-				if(st9.toString().matches("1")){
+				if(st9.matches("1")){
 					
 					displaytoast("Pls enter quantity of GFW01500-00");	
-					}else if(st9.toString().matches("0")){
+					}else if(st9.matches("0")){
 						
 						displaytoast("N.A");	
 					}
@@ -293,10 +293,10 @@ public class Boq_details extends Activity {
 			}
 		});
 		
-		if(st9.toString().matches("1")){
+		if(st9.matches("1")){
 			
 			TV20.setText("Pls enter quantity of GFW01500-00");
-		}else if(st9.toString().matches("0")){
+		}else if(st9.matches("0")){
 			
 			TV20.setText("N.A");
 		}
@@ -323,10 +323,10 @@ public class Boq_details extends Activity {
 				
 				
 				// Same 0/1 handling as st8 and st9.
-				if(st10.toString().matches("1")){
+				if(st10.matches("1")){
 					
 					displaytoast("Please select GFW01500-00 MMF or GFW01551-00 SMF depeding on the Type of fibre cable");
-				}else if(st10.toString().matches("0")){
+				}else if(st10.matches("0")){
 					displaytoast("N.A");
 				}
 
@@ -334,10 +334,10 @@ public class Boq_details extends Activity {
 			}
 		});
 		
-		if(st10.toString().matches("1")){
+		if(st10.matches("1")){
 			
 			TV22.setText("Please select GFW01500-00 MMF or GFW01551-00 SMF depeding on the Type of fibre cable");
-		}else if(st10.toString().matches("0")){
+		}else if(st10.matches("0")){
 			TV22.setText("N.A");
 		}
 		

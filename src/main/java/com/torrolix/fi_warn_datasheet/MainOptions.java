@@ -39,8 +39,7 @@ public class MainOptions extends Activity {
 		// Html.fromHtml only turns the anchor into a link span. LinkMovementMethod is what makes a
 		// tap on it open the link.
 		tvlink.setMovementMethod(LinkMovementMethod.getInstance());
-		String text = Link;
-		tvlink.setText(Html.fromHtml(text));
+		tvlink.setText(Html.fromHtml(Link));
 		View Background_bg=findViewById(R.id.mainscreen_bg);
 		// Alpha 50 out of 255 leaves the background about 20% opaque, so the buttons stand out.
 		Background_bg.getBackground().setAlpha(50);
